@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: loads no ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public void onAdClicked () {}
+	public void onAdLoaded () {}
+	public void onAdFailedToLoad (LoadAdError error) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: shows no ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback
+{
+	public void onAdDismissedFullScreenContent () {}
+	public void onAdFailedToShowFullScreenContent (AdError error) {}
+	public void onAdShowedFullScreenContent () {}
+}
